@@ -1,0 +1,13 @@
+package com.ld.mcy.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * WeChat delivers callbacks only to applicationId.wxapi.WXEntryActivity; keep this name and
+ * package.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+	
+	
+}
